@@ -28,6 +28,7 @@ public class ExampleHost {
             var clientMenu = (AbstractHopperScreenHandler) type.method_17434(2, playerInventory);
             var hopper = new class_1277(clientMenu.getInventorySize());
             hopper.method_5447(0, new class_1799(item, 60));
+            hopper.method_5447(hopper.method_5439() - 1, new class_1799(item, 50));
             var menu = clientMenu.getClass().getConstructor(int.class, class_1661.class, class_1263.class).newInstance(1, playerInventory, hopper);
             print(tier + ": opened", menu);
             print(tier + ": shift-click hopper slot 0 gave " + menu.method_7601(player, 0).method_7947(), menu);
