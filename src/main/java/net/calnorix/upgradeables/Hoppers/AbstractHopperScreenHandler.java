@@ -45,9 +45,8 @@ public class AbstractHopperScreenHandler extends class_1703 {
         // size-1.
         addSlots();
 
-        int j;
         // Main inventory
-        for (j = 0; j < 3; ++j) {
+        for (int j = 0; j < 3; ++j) {
             for (int k = 0; k < 9; ++k) {
                 // Player slots 9-35 sit in rows 18 px apart. For example, row 2, column 8 is slot
                 // 35 at (152, 87).
@@ -56,7 +55,7 @@ public class AbstractHopperScreenHandler extends class_1703 {
         }
 
         // Hotbar
-        for (j = 0; j < 9; ++j) {
+        for (int j = 0; j < 9; ++j) {
             this.method_7621(new class_1735(playerInventory, j, 8 + j * 18, 109));
         }
     }
